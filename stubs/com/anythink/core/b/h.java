@@ -1,0 +1,4 @@
+// Ad SDK stand-in.
+package com.anythink.core.b;
+
+public class h {}

@@ -1,0 +1,13 @@
+// Ad SDK stand-in.
+package com.anythink.d.b;
+
+import com.anythink.core.b.a;
+import com.anythink.core.b.h;
+
+public interface b {
+    void a();
+    void a(h adError);
+    void a(a entity);
+    void b(a entity);
+    void c(a entity);
+}
